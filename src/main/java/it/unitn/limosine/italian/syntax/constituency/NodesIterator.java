@@ -37,17 +37,17 @@ public class NodesIterator
             return str;
         }
 
-        int parentNum = 1;
+        int depth = 1;
         // Assumes the character at i is "(". A space between siblings or an unbalanced bracket
         // never reaches zero and throws StringIndexOutOfBoundsException.
         for ( int j = i + 1; ; j++ )
         {
             if ( str.charAt( j ) == '(' )
-                parentNum++;
+                depth++;
             else if ( str.charAt( j ) == ')' )
-                parentNum--;
+                depth--;
 
-            if ( parentNum == 0 )
+            if ( depth == 0 )
             {
                 int begin = i;
                 // The next node must start right after this ")".
